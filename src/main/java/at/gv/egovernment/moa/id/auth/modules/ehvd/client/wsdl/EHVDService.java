@@ -1,6 +1,5 @@
 package at.gv.egovernment.moa.id.auth.modules.ehvd.client.wsdl;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -11,7 +10,7 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "eHVDService", wsdlLocation = "file:/builds/sample-team/sample-app/src/main/resources/wsdl/eHVD.wsdl", targetNamespace = "eHVD")
+@WebServiceClient(name = "eHVDService", wsdlLocation = "classpath:wsdl/eHVD.wsdl", targetNamespace = "eHVD")
 public class EHVDService
     extends Service
 {
@@ -20,11 +19,9 @@ public class EHVDService
     public final static QName SERVICE = new QName("eHVD", "eHVDService");
     public final static QName EHVDPort12 = new QName("eHVD", "eHVDPort12");
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/builds/sample-team/sample-app/src/main/resources/wsdl/eHVD.wsdl");
-        } catch (MalformedURLException e) {
-            Logger.getLogger(EHVDService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "file:/builds/sample-team/sample-app/src/main/resources/wsdl/eHVD.wsdl");
+        URL url = EHVDService.class.getClassLoader().getResource("wsdl/eHVD.wsdl");
+        if (url == null) {
+            Logger.getLogger(EHVDService.class.getName()).log(Level.INFO, "Can not initialize the default wsdl from {0}", "classpath:wsdl/eHVD.wsdl");
         }
         WSDL_LOCATION = url;
     }
