@@ -17,7 +17,7 @@ public interface EHVD {
 
     /**
      * 
-     * @param GetGdaDescriptors
+     * @param getGdaDescriptors
      * @return
      *     returns at.gv.egovernment.moa.id.auth.modules.ehvd.client.wsdl.GdaIndexResponse
      */
@@ -25,11 +25,11 @@ public interface EHVD {
     @WebResult(name = "GdaIndexResponse", targetNamespace = "eHVD", partName = "GdaIndexResponse")
     public GdaIndexResponse getGDA(
         @WebParam(partName = "GetGdaDescriptors", name = "GetGdaDescriptors", targetNamespace = "eHVD")
-        GetGdaDescriptors GetGdaDescriptors);
+        GetGdaDescriptors getGdaDescriptors);
 
     /**
      * 
-     * @param GetGdaSearch
+     * @param getGdaSearch
      * @return
      *     returns at.gv.egovernment.moa.id.auth.modules.ehvd.client.wsdl.GdaIndexResponseList
      */
@@ -37,6 +37,6 @@ public interface EHVD {
     @WebResult(name = "GdaIndexResponseList", targetNamespace = "eHVD", partName = "GdaIndexResponseList")
     public GdaIndexResponseList gdaSearch(
         @WebParam(partName = "GetGdaSearch", name = "GetGdaSearch", targetNamespace = "eHVD")
-        GetGdaSearch GetGdaSearch);
+        GetGdaSearch getGdaSearch);
 
 }
